@@ -1,0 +1,29 @@
+package net.mcreator.octodisc.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FlyOctoFlyItem extends RecordItem {
+	public FlyOctoFlyItem() {
+		// Comparator output is 0, where the other discs use 8. The length is 3880 ticks, which is
+		// 194 s at 20 ticks per second.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("octodisc:fof")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3880);
+	}
+
+	/**
+	 * Only forwards to the parent, so the behaviour is the inherited one.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
