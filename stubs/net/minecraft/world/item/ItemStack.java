@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class of the same name, with only what the mod calls. Not shipped in the mod's jar.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item) {
+}
