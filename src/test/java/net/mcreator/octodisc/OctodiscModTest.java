@@ -85,8 +85,9 @@ class OctodiscModTest {
 	void tooltipShowsTheDiscsDescription() throws IOException {
 		String lang = resource("/assets/octodisc/lang/en_us.json");
 		for (String id : DISCS) {
+			RecordItem disc = disc(id);
 			List<Component> tooltip = new ArrayList<>();
-			disc(id).m_7373_(new ItemStack(disc(id)), null, tooltip, null);
+			disc.m_7373_(new ItemStack(disc), null, tooltip, null);
 			assertEquals(List.of(Component.m_237115_("item.octodisc." + id + ".desc")), tooltip);
 			assertTrue(lang.contains("\"item.octodisc." + id + ".desc\":"), id);
 		}
